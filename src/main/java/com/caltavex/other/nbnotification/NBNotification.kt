@@ -1,7 +1,7 @@
 package com.caltavex.other.nbnotification
 
 import android.content.Intent
-import com.caltavex.other.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.AppUtils
 
 /**
  * 构造类

@@ -2,7 +2,7 @@ package com.caltavex.im.data.model
 
 import android.graphics.drawable.Drawable
 import com.caltavex.common.R
-import com.caltavex.other.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.ResourceUtils
 import java.io.Serializable
 
 class LocalGameInfo(

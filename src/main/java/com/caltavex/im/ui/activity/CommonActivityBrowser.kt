@@ -22,13 +22,13 @@ import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.ui.layout.StatusLayout
 import com.caltavex.im.ui.view.BrowserView
 import com.caltavex.im.utils.MMKVUtil
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.caltavex.other.blankj.utilcode.util.Logs
-import com.caltavex.other.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
-import com.caltavex.other.scwang.smart.refresh.layout.api.RefreshLayout
-import com.caltavex.other.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import kotlinx.coroutines.launch
 

@@ -11,8 +11,8 @@ import com.caltavex.im.glide.GlideApp
 import com.caltavex.im.sdk.appViewModel
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityPreviewBinding
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
 
 class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivityPreviewBinding>() {
 

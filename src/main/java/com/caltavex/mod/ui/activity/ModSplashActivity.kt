@@ -13,11 +13,11 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivitySplashBinding
 import com.caltavex.mod.ui.activity.game.ModActivityGameBrowser
 import com.caltavex.mod.ui.xpop.ModXPopupCenterProtocol
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.caltavex.other.blankj.utilcode.util.Logs
-import com.caltavex.other.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import com.caltavex.other.hjq.toast.Toaster
 import com.caltavex.other.xpopup.XPopup
 import kotlin.system.exitProcess

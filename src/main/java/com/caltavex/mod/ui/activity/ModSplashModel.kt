@@ -7,7 +7,7 @@ import com.caltavex.base.state.ResultState
 import com.caltavex.im.data.model.AppletsData
 import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.apiService
-import com.caltavex.other.immersionbar.BarHide
+import com.gyf.immersionbar.BarHide
 
 /**
  * Hides the system bars for the full-screen splash.

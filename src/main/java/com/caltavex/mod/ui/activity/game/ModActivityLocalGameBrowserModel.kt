@@ -2,7 +2,7 @@ package com.caltavex.mod.ui.activity.game
 
 import com.caltavex.base.base.viewmodel.BaseViewModel
 import com.caltavex.base.callback.databind.BooleanObservableField
-import com.caltavex.other.immersionbar.BarHide
+import com.gyf.immersionbar.BarHide
 
 /**
  * FLAG_HIDE_BAR passed to the base model hides both status and navigation bars here.

@@ -6,7 +6,7 @@ import com.caltavex.base.network.NetState
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentNavigation1Binding
 import com.caltavex.other.hjq.titlebar.TitleBar
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 
 class FragmentNavigation1 : BaseTitleBarFragment<Navigation1Model,FragmentNavigation1Binding>() {
 
