@@ -1,0 +1,4 @@
+package com.caltavex.base.network
+
+/** Whether the device has a network connection. */
+class NetState(val isSuccess: Boolean = true)
