@@ -122,6 +122,6 @@ public abstract class ViewTaskBind extends ViewDataBinding {
   @Deprecated
   public static ViewTaskBind bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the base class confirm the view came from this layout before binding.
-    return bind(component, view, R.layout.float_task_vertical);
+    return (ViewTaskBind)bind(component, view, R.layout.float_task_vertical);
   }
 }

@@ -92,6 +92,6 @@ public abstract class XpopupAiDrawerBinding extends ViewDataBinding {
   @Deprecated
   public static XpopupAiDrawerBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the base class confirm the view's origin before binding.
-    return bind(component, view, R.layout.xpopup_ai_drawer);
+    return (XpopupAiDrawerBinding)bind(component, view, R.layout.xpopup_ai_drawer);
   }
 }
