@@ -91,6 +91,6 @@ public abstract class ViewTestBind extends ViewDataBinding {
 
   @Deprecated
   public static ViewTestBind bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.item_infoview);
+    return (ViewTestBind)bind(component, view, R.layout.item_infoview);
   }
 }

@@ -93,7 +93,7 @@ class CommonActivityBrowser :
 
             // The coroutine belongs to the event view model's scope, not to this activity, so it
             // is not cancelled with the page.
-            ImSDK.getEventViewModelInstance().viewModelScope.launch {
+            ImSDK.eventViewModelInstance.viewModelScope.launch {
                 val text = getDetailedInformation(true)
                 val marketInitStr = MMKVUtil.getMarketInit()
                 if (StringUtils.isEmpty(marketInitStr)) {

@@ -14,7 +14,7 @@ class ModActivityMainModel : BaseViewModel(statusBarDarkFont = false) {
     var loginOutResult: MutableLiveData<Boolean> = MutableLiveData()
 
     fun loginOut(){
-
+        loginOutResult.value = true
     }
 
     fun marketInit(){
