@@ -12,7 +12,7 @@ import com.caltavex.im.utils.floattoast.draggable.BaseDraggable
  * A floating window over an activity, holding one content view: placed by gravity and offsets,
  * optionally draggable, and removed again by [cancel].
  */
-class XToast<X : XToast<*>>(private val activity: Activity) {
+class XToast<X>(private val activity: Activity) {
 
     /** Told of a tap on the window's content. */
     fun interface OnClickListener {
