@@ -3,7 +3,6 @@ package com.caltavex.common.databinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import com.caltavex.common.R
 import com.caltavex.im.data.model.ModGameAppletsInfo
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,8 +15,7 @@ class ModItemGameListBindingTest {
 
     @Test
     fun showsTheGameAndFollowsItsChanges() {
-        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
-        val binding = ModItemGameListBindingImpl(null, inflater.inflate(R.layout.mod_item_game_list, null))
+        val binding = ModItemGameListBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
         val game = ModGameAppletsInfo().apply {
             gameName = "Tower"
             genre_str = "Strategy"
