@@ -34,7 +34,11 @@ class MainScreenTest {
 
     private fun idle(millis: Long = 10) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    private fun launch(): ModActivityMain = Robolectric.buildActivity(ModActivityMain::class.java).setup().get()
+    private fun launch(): ModActivityMain {
+        ModActivityMain.start(RuntimeEnvironment.getApplication())
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(ModActivityMain::class.java, intent).setup().get()
+    }
 
     private val ModActivityMain.binding get() = mDataBinding as ModActivityMainBinding
 
