@@ -23,3 +23,6 @@ fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** The address of [path] on the app's server, as the `api_server_url` setting names it. */
+fun serverUrl(path: String): String = RuntimeEnvironment.getApplication().getString(R.string.api_server_url) + path

@@ -15,6 +15,7 @@ import com.caltavex.im.ui.activity.CommonActivityBrowser
 import com.caltavex.mod.databinding.ModActivityPreviewBinding
 import com.caltavex.mod.ui.activity.ModActivityPreview
 import com.caltavex.startStandIn
+import com.caltavex.serverUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserAndPreviewTest {
-    private val page = "http://127.0.0.1:8650/files/game.html"
+    private val page get() = serverUrl("files/game.html")
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -91,7 +92,7 @@ class BrowserAndPreviewTest {
     fun thePreviewShowsThePictureOfTheMarketDataAndExits() {
         val server = startStandIn()
         try {
-            appViewModel.appInfo.value = AppletsData().apply { pic = "http://127.0.0.1:${server.port()}/files/pic.png" }
+            appViewModel.appInfo.value = AppletsData().apply { pic = serverUrl("files/pic.png") }
             val preview = Robolectric.buildActivity(ModActivityPreview::class.java).setup().get()
             val binding = preview.mDataBinding as ModActivityPreviewBinding
             idleUntil { binding.modPreviewPic.drawable != null }

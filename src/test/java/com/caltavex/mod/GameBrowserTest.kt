@@ -14,6 +14,7 @@ import com.caltavex.mod.ui.activity.game.ModActivityGameBrowser
 import com.caltavex.mod.ui.activity.game.ModActivityLocalGameBrowser
 import com.xiaomi.gamecenter.sdk.MiCommplatform
 import org.junit.After
+import com.caltavex.serverUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,7 +29,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GameBrowserTest {
-    private val game = "http://127.0.0.1:8650/files/game.html"
+    private val game get() = serverUrl("files/game.html")
 
     @After
     fun resetLogin() {

@@ -10,6 +10,7 @@ import com.caltavex.im.utils.MMKVUtil
 import com.caltavex.mod.ui.activity.ModSplashActivity
 import com.caltavex.mod.ui.activity.game.ModActivityGameBrowser
 import com.caltavex.standin.ApiStandInServer
+import com.caltavex.serverUrl
 import com.caltavex.startStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,7 +64,7 @@ class SplashTest {
         launchSplash()
         idleUntil { appViewModel.appInfo.value != null }
         val info = appViewModel.appInfo.value!!
-        assertEquals("http://127.0.0.1:${server!!.port()}/files/game.html", info.redirect)
+        assertEquals(serverUrl("files/game.html"), info.redirect)
         assertTrue(info.marketjson.wechat_url.endsWith("/files/wechat.html"))
         assertEquals(ModActivityGameBrowser::class.java.name, nextStarted()?.component?.className)
     }
