@@ -2,7 +2,9 @@ package com.caltavex.mod
 
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebViewClient
 import android.widget.TextView
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserAndPreviewTest {
@@ -51,6 +54,27 @@ class BrowserAndPreviewTest {
         idle()
         assertEquals(View.GONE, binding.pbBrowserProgress.visibility)
         assertEquals("星海远征", browser.titleBar!!.title.toString())
+    }
+
+    @Test
+    fun eachPullDownReloadsThePageAndTheLayoutComesBackToRest() {
+        val browser = openBrowser(page)!!
+        val binding = browser.mDataBinding as CommonActivityBrowserBinding
+        val refresh = binding.slBrowserRefresh
+        val web = binding.wvBrowserView
+        idle()
+        repeat(2) { pull ->
+            val start = SystemClock.uptimeMillis()
+            val x = refresh.width / 2f
+            refresh.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 10f, 0))
+            for (step in 1..20) {
+                refresh.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, MotionEvent.ACTION_MOVE, x, 10f + step * 20, 0))
+            }
+            refresh.dispatchTouchEvent(MotionEvent.obtain(start, start + 400, MotionEvent.ACTION_UP, x, 410f, 0))
+            idleUntil { shadowOf(web).reloadInvocations == pull + 1 }
+            web.webViewClient.onPageFinished(web, page)
+            idleUntil { refresh.state == RefreshState.None }
+        }
     }
 
     @Test
@@ -84,7 +108,7 @@ class BrowserAndPreviewTest {
         assertEquals(View.GONE, binding.hlBrowserHint.visibility)
         idleUntil { binding.textView.text.isNotEmpty() }
         assertEquals(View.VISIBLE, binding.textView.visibility)
-        assertTrue(binding.textView.text.contains("版本"))
+        assertTrue(binding.textView.text.contains("版本: 1.0 (1)"))
         assertTrue(binding.textView.text.endsWith("NO-MarketInit"))
     }
 
