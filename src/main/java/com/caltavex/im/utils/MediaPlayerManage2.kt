@@ -22,6 +22,7 @@ object MediaPlayerManage2 {
         filePath: String,
         completeListener: MediaPlayer.OnCompletionListener
     ) {
+        isPause = false
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
@@ -76,6 +77,7 @@ object MediaPlayerManage2 {
     }
 
     fun stop() {
+        isPause = false
         mediaPlayer?.let {
             if (it.isPlaying) it.stop()
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 object MediaPlayerManager {
     internal var mediaPlayer: MediaPlayer? = null
 
-    val isPlaying = mediaPlayer?.isPlaying
+    val isPlaying get() = mediaPlayer?.isPlaying
 
     private var isPause: Boolean = false//是否是暂停状态中
 
@@ -25,6 +25,7 @@ object MediaPlayerManager {
         filePath: String,
         completeListener: MediaPlayer.OnCompletionListener
     ) {
+        isPause = false
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer()
 
@@ -69,7 +70,7 @@ object MediaPlayerManager {
     }
 
     fun resume() {
-        // isPause is set only by pause(), so a stopped or finished player is not restarted here.
+        // isPause is set only by pause() and cleared by playSound and stop, so a stopped or finished player is not restarted here.
         if (mediaPlayer != null && isPause) {
             mediaPlayer?.start()
             isPause = false
@@ -77,6 +78,7 @@ object MediaPlayerManager {
     }
 
     fun stop() {
+        isPause = false
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.stop()
         }

@@ -35,15 +35,15 @@ class MediaPlayersTest {
     private class Player(
         val play: (Context, String, MediaPlayer.OnCompletionListener) -> Unit,
         val pause: () -> Unit, val resume: () -> Unit, val stop: () -> Unit, val release: () -> Unit,
-        val player: () -> MediaPlayer?, val hasAudio: suspend (String) -> Boolean,
+        val player: () -> MediaPlayer?, val isPlaying: () -> Boolean?, val hasAudio: suspend (String) -> Boolean,
     )
 
     private val players = listOf(
         MediaPlayerManager.run {
-            Player(::playSound, ::pause, ::resume, ::stop, ::release, { mediaPlayer }, { hasAudioMimeType(it) })
+            Player(::playSound, ::pause, ::resume, ::stop, ::release, { mediaPlayer }, { isPlaying }, { hasAudioMimeType(it) })
         },
         MediaPlayerManage2.run {
-            Player(::playSound, ::pause, ::resume, ::stop, ::release, { mediaPlayer }, { hasAudioMimeType(it) })
+            Player(::playSound, ::pause, ::resume, ::stop, ::release, { mediaPlayer }, { isPlaying }, { hasAudioMimeType(it) })
         },
     )
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -84,13 +84,20 @@ class MediaPlayersTest {
         p.play(context, sound) {}
         idleFor(0)
         val player = p.player()!!
+        assertEquals(true, p.isPlaying())
         p.pause()
-        assertFalse(player.isPlaying)
+        assertEquals(false, p.isPlaying())
         p.resume()
         assertTrue(player.isPlaying)
         p.stop()
         p.resume()
         assertFalse("only a paused player resumes", player.isPlaying)
+        p.play(context, sound) {}
+        idleFor(0)
+        p.pause()
+        p.stop()
+        p.resume()
+        assertFalse("a stop ends the pause", player.isPlaying)
         p.release()
         assertNull(p.player())
     }
