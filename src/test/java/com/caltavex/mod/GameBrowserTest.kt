@@ -25,6 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +86,10 @@ class GameBrowserTest {
 
     @Test
     fun theLocalGameShowsItsPageAndTheSplashUntilItHasLoaded() {
-        ModActivityLocalGameBrowser.start(RuntimeEnvironment.getApplication(), LocalGameInfo(url = game))
+        // The game info is Serializable; it must survive a round trip, as when kept in a Bundle.
+        val saved = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(LocalGameInfo(url = game)) }
+        val info = ObjectInputStream(saved.toByteArray().inputStream()).readObject() as LocalGameInfo
+        ModActivityLocalGameBrowser.start(RuntimeEnvironment.getApplication(), info)
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(ModActivityLocalGameBrowser::class.java, intent).setup().get()
         val binding = activity.mDataBinding as ModActivityLocalGameBrowserBinding

@@ -27,12 +27,11 @@ open class CommEx : Serializable {
     var isEnabled = true
 
     override fun equals(obj: Any?): Boolean {
-        // Equality follows key through the hash. Two null keys both hash to 31, so they count as
-        // equal.
-        if (obj != null && hashCode() == obj.hashCode()) {
+        // Equality follows key within the same class. Two null keys count as equal.
+        if (obj != null && obj.javaClass == javaClass && key == (obj as CommEx).key) {
             return true
         }
-        // When the hashes differ, this falls back to reference identity.
+        // Otherwise this falls back to reference identity.
         return super.equals(obj)
     }
 

@@ -9,5 +9,5 @@ class LocalGameInfo(
     var id: String = "",
     var title: String = "",
     var url: String = "",
-    var pic: Drawable = ResourceUtils.getDrawable(R.drawable.image_error_ic)
+    @Transient var pic: Drawable? = ResourceUtils.getDrawable(R.drawable.image_error_ic)
 ) : Serializable

@@ -49,9 +49,9 @@ import java.lang.ref.WeakReference
 class ModActivityMain : BaseVmDbActivity<ModActivityMainModel, ModActivityMainBinding>() {
     companion object {
         /**
-         * Holds the latest instance; initView assigns it.
+         * Holds the latest instance weakly, so a destroyed one is not kept; initView assigns it.
          */
-        var activity: Activity? = null
+        var activity: WeakReference<Activity>? = null
 
 
         fun start(context: Context) {
@@ -117,7 +117,7 @@ class ModActivityMain : BaseVmDbActivity<ModActivityMainModel, ModActivityMainBi
     private var floatToast: XToast<XToast<*>>? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        activity = this
+        activity = WeakReference(this)
         bottomBarLayout = findViewById(R.id.bbl)
 
 
