@@ -5,7 +5,7 @@ import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -106,7 +106,7 @@ object MediaPlayerManage2 {
             connection = urlObj.openConnection() as HttpURLConnection
             connection.requestMethod = "HEAD"
             val contentType: String? = connection.contentType
-            Logs.e("contentType：$contentType")
+            LogUtils.e("contentType：$contentType")
             if (contentType != null && contentType.startsWith("audio/")) {
                 isAudio = true
             }

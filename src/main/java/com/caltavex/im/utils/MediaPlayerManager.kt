@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.net.Uri
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -102,7 +102,7 @@ object MediaPlayerManager {
             // HEAD fetches only headers, so no audio body is downloaded.
             httpURLConnection.requestMethod = "HEAD"
             val contentType = httpURLConnection.contentType
-            Logs.e("contentType："+contentType)
+            LogUtils.e("contentType："+contentType)
             // A missing Content-Type header gives false.
             contentType != null && contentType.startsWith("audio/")
         } catch (e: IOException) {

@@ -23,7 +23,7 @@ import com.caltavex.im.ui.layout.StatusLayout
 import com.caltavex.im.ui.view.BrowserView
 import com.caltavex.im.utils.MMKVUtil
 import com.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.caltavex.other.hjq.toast.Toaster
 import com.gyf.immersionbar.ImmersionBar
@@ -101,9 +101,9 @@ class CommonActivityBrowser :
                 } else {
                     // 一部分动态参数
                     text.append("\n\nMarketInit:${marketInitStr}")
-                    Logs.e("marketInitStr:", text.toString())
+                    LogUtils.e("marketInitStr:", text.toString())
                 }
-                Logs.e("text.toString():", text.toString())
+                LogUtils.e("text.toString():", text.toString())
                 mDataBinding!!.textView.text = text.toString()
             }
             true
@@ -111,7 +111,7 @@ class CommonActivityBrowser :
 
         // Long-pressing the title switches logging on; nothing in this page switches it off again.
         titleBar?.titleView?.setOnLongClickListener {
-            Logs.getConfig().setLogSwitch(true)
+            LogUtils.getConfig().setLogSwitch(true)
             true
         }
 

@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.caltavex.other.hjq.toast.Toaster
@@ -146,7 +146,7 @@ class ModActivityMain : BaseVmDbActivity<ModActivityMainModel, ModActivityMainBi
          * */
         this.onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                Logs.e(ActivityUtils.getTopActivity().localClassName)
+                LogUtils.e(ActivityUtils.getTopActivity().localClassName)
                 // exitTime starts at 0, so the first press always shows the hint. A second press
                 // within 2000 ms finishes the activity.
                 if (System.currentTimeMillis() - exitTime > 2000) {

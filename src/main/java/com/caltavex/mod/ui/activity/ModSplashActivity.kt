@@ -16,7 +16,7 @@ import com.caltavex.mod.ui.xpop.ModXPopupCenterProtocol
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.caltavex.other.hjq.toast.Toaster
 import com.caltavex.other.xpopup.XPopup
@@ -39,7 +39,7 @@ class ModSplashActivity : BaseVmDbActivity<ModSplashModel, ModActivitySplashBind
     override fun createObserver() {
         mViewModel.marketInitResult.observe(this, Observer { resultState ->
             parseState(resultState, { data ->
-                Logs.e("parseState:",GsonUtils.toJson(data))
+                LogUtils.e("parseState:",GsonUtils.toJson(data))
                 // Other screens, such as the preview, read appInfo from here.
                 appViewModel.appInfo.postValue(data)
                 // A non-empty shouQuan skips the protocol popup and goes straight to the main
@@ -47,7 +47,7 @@ class ModSplashActivity : BaseVmDbActivity<ModSplashModel, ModActivitySplashBind
                 if(!StringUtils.isEmpty(MMKVUtil.shouQuan)){
                     startMain()
                 }else{
-                    Logs.e("XPopup")
+                    LogUtils.e("XPopup")
                     // The popup cannot be dismissed by touching outside or pressing back, so one
                     // of its two callbacks always decides: confirm closes every activity and ends
                     // the process, cancel opens the main screen.
