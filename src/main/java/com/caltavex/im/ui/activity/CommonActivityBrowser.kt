@@ -61,8 +61,8 @@ class CommonActivityBrowser :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding!!.vm = mViewModel
-        mDataBinding!!.click = ProxyClick()
+        mDataBinding.vm = mViewModel
+        mDataBinding.click = ProxyClick()
 
         //初始化沉浸式状态栏
         val mBar = ImmersionBar.with(this, false).apply {
@@ -70,26 +70,26 @@ class CommonActivityBrowser :
             init()
         }
         mBar.init()
-        mDataBinding!!.wvBrowserView.setLifecycleOwner(this)
-        mDataBinding!!.slBrowserRefresh.setOnRefreshListener(this)
+        mDataBinding.wvBrowserView.setLifecycleOwner(this)
+        mDataBinding.slBrowserRefresh.setOnRefreshListener(this)
         //显示加载中
         showLoading()
 
         // 进度和 WebView 本身是有交互的不要单独隔离开
-        mDataBinding!!.wvBrowserView.setBrowserViewClient(AppBrowserViewClient())
-        mDataBinding!!.wvBrowserView.setBrowserChromeClient(AppBrowserChromeClient(mDataBinding!!.wvBrowserView))
+        mDataBinding.wvBrowserView.setBrowserViewClient(AppBrowserViewClient())
+        mDataBinding.wvBrowserView.setBrowserChromeClient(AppBrowserChromeClient(mDataBinding.wvBrowserView))
         val url = intent.getStringExtra(INTENT_KEY_IN_URL)
-        mDataBinding!!.wvBrowserView.loadUrl(url ?: "")
+        mDataBinding.wvBrowserView.loadUrl(url ?: "")
 
 
         // Long-pressing the right title view swaps the status layout for a text panel showing
         // detailed information and any stored MarketInit value.
         titleBar?.rightView?.setOnLongClickListener {
             Toaster.show("rightView")
-            mDataBinding!!.hlBrowserHint.visibility = View.GONE
-            mDataBinding!!.nestedScrollView.visibility = View.VISIBLE
-            mDataBinding!!.textLayout.visibility = View.VISIBLE
-            mDataBinding!!.textView.visibility = View.VISIBLE
+            mDataBinding.hlBrowserHint.visibility = View.GONE
+            mDataBinding.nestedScrollView.visibility = View.VISIBLE
+            mDataBinding.textLayout.visibility = View.VISIBLE
+            mDataBinding.textView.visibility = View.VISIBLE
 
             // The coroutine belongs to the event view model's scope, not to this activity, so it
             // is not cancelled with the page.
@@ -104,7 +104,7 @@ class CommonActivityBrowser :
                     LogUtils.e("marketInitStr:", text.toString())
                 }
                 LogUtils.e("text.toString():", text.toString())
-                mDataBinding!!.textView.text = text.toString()
+                mDataBinding.textView.text = text.toString()
             }
             true
         }
@@ -119,7 +119,7 @@ class CommonActivityBrowser :
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // 页面事件分发
-        val view: WebView = mDataBinding!!.wvBrowserView
+        val view: WebView = mDataBinding.wvBrowserView
         // Back steps through the WebView history while there is any. With no history left, the
         // default key handling runs.
         if (keyCode == KeyEvent.KEYCODE_BACK && view.canGoBack()) {
@@ -134,7 +134,7 @@ class CommonActivityBrowser :
     }
 
     internal fun reload() {
-        mDataBinding!!.wvBrowserView.reload()
+        mDataBinding.wvBrowserView.reload()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -142,7 +142,7 @@ class CommonActivityBrowser :
     }
 
     override fun getStatusLayout(): StatusLayout {
-        return mDataBinding!!.hlBrowserHint
+        return mDataBinding.hlBrowserHint
     }
 
     override fun createObserver() {}
@@ -171,7 +171,7 @@ class CommonActivityBrowser :
         }
 
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-            mDataBinding!!.pbBrowserProgress.visibility = View.VISIBLE
+            mDataBinding.pbBrowserProgress.visibility = View.VISIBLE
         }
 
         /**
@@ -179,8 +179,8 @@ class CommonActivityBrowser :
          * including loads started by onRefresh.
          */
         override fun onPageFinished(view: WebView, url: String) {
-            mDataBinding!!.pbBrowserProgress.visibility = View.GONE
-            mDataBinding!!.slBrowserRefresh.finishRefresh()
+            mDataBinding.pbBrowserProgress.visibility = View.GONE
+            mDataBinding.slBrowserRefresh.finishRefresh()
             showComplete()
         }
 
@@ -194,13 +194,13 @@ class CommonActivityBrowser :
         override fun onReceivedTitle(view: WebView, title: String?) {
             // A page without a title keeps the title already shown.
             if (title == null) return
-            mViewModel!!.titleT.value = title
+            mViewModel.titleT.value = title
         }
 
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             // WebView reports progress from 0 to 100, which suits a progress bar with the default
             // maximum.
-            mDataBinding!!.pbBrowserProgress.progress = newProgress
+            mDataBinding.pbBrowserProgress.progress = newProgress
         }
     }
 

@@ -112,7 +112,7 @@ class ModActivityMain : BaseVmDbActivity<ModActivityMainModel, ModActivityMainBi
 
     var exitTime = 0L
 
-    private var testToast: XToast<XToast<*>>? = null
+    private var infoToast: XToast<XToast<*>>? = null
     private var logToast: XToast<XToast<*>>? = null
     private var floatToast: XToast<XToast<*>>? = null
 
@@ -178,9 +178,9 @@ class ModActivityMain : BaseVmDbActivity<ModActivityMainModel, ModActivityMainBi
         // Swiping is off; pages change only through the bottom bar.
         mDataBinding.vpContent.isUserInputEnabled = false
 
-        mDataBinding.bbl.setOnItemSelectedListener { bottomBarItem, itemIndex, index ->
+        mDataBinding.bbl.setOnItemSelectedListener { bottomBarItem, previousIndex, index ->
 
-            if (itemIndex == 3 && itemIndex == index) {
+            if (previousIndex == 3 && previousIndex == index) {
                 // 加载中动画
                 if (mRotateAnimation == null || mRotateAnimation?.hasEnded() == true) {
                     if (mRotateAnimation == null) {
@@ -207,7 +207,6 @@ class ModActivityMain : BaseVmDbActivity<ModActivityMainModel, ModActivityMainBi
                     // the animation otherwise.
                     aniLoading = true
                     mHandler.postDelayed({
-                        val currentItem = mDataBinding.bbl.currentItem
                         bottomBarItem.setSelectedIcon(R.mipmap.mod_icon)
                         cancelTabLoading(bottomBarItem)
                         aniLoading = false
@@ -323,8 +322,7 @@ class ModActivityMain : BaseVmDbActivity<ModActivityMainModel, ModActivityMainBi
         if (aniLoading) {
             // Acts only while aniLoading is true; otherwise any animation on the icon is left
             // running.
-            val animation = bottomItem.imageView.animation
-            animation?.cancel()
+            bottomItem.imageView.animation?.cancel()
         }
     }
 
@@ -360,14 +358,14 @@ class ModActivityMain : BaseVmDbActivity<ModActivityMainModel, ModActivityMainBi
     private fun showInfoView(show: Boolean) {
         if (show) {
             // Each show builds a new window; hide cancels only the most recently stored one.
-            testToast = XToast<XToast<*>>(this)
+            infoToast = XToast<XToast<*>>(this)
                 .setContentView(InfoView.getView(this))
                 .setGravity(Gravity.END or Gravity.TOP)
                 .setAnimStyle(com.caltavex.common.R.style.IOSAnimStyle)
 
-            testToast!!.show()
+            infoToast!!.show()
         } else {
-            testToast?.cancel()
+            infoToast?.cancel()
         }
     }
 

@@ -46,8 +46,7 @@ class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivity
         bar.init()
         bar.init()
         // appInfo is posted by the splash screen; while it is null, no picture is loaded.
-        val appInfo = appViewModel.appInfo.value
-        appInfo?.let {
+        appViewModel.appInfo.value?.let {
             // Corners are rounded with a 15 px radius; a failed load shows status_error_ic.
             GlideApp.with(this)
                 .load(it.pic)
